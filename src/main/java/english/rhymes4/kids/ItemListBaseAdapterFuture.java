@@ -10,11 +10,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 public class ItemListBaseAdapterFuture extends BaseAdapter {
-    /**
-     * This field is static, so every instance reads the list passed to the most recent
-     * constructor.
-     */
-    private static ArrayList<ItemDetailsRhymes> itemDetailsrrayList;
+    /** The list passed to this instance's constructor. */
+    private ArrayList<ItemDetailsRhymes> itemDetailsrrayList;
 
     private LayoutInflater l_Inflater;
 

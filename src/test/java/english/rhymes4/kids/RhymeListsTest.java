@@ -51,6 +51,15 @@ public class RhymeListsTest {
     }
 
     @Test
+    public void listShownAgainAfterAnotherListKeepsItsOwnRhymes() {
+        Activity cute = Robolectric.setupActivity(Cute.class);
+        Robolectric.setupActivity(Favor.class);
+        ListView list = (ListView) cute.findViewById(R.id.listV_main);
+        View row = list.getAdapter().getView(2, null, list);
+        assertEquals("Action Song\n", ((TextView) row.findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
     public void favoriteRhymesListOpensTheTappedRhyme() {
         checkList(Favor.class, 2, "Home from School\n");
     }

@@ -11,21 +11,21 @@ import java.util.ArrayList;
 
 public class ItemListBaseAdapterFuture extends BaseAdapter {
     /** The list passed to this instance's constructor. */
-    private ArrayList<ItemDetailsRhymes> itemDetailsrrayList;
+    private ArrayList<ItemDetailsRhymes> itemDetailsArrayList;
 
     private LayoutInflater l_Inflater;
 
     public ItemListBaseAdapterFuture(Context context, ArrayList<ItemDetailsRhymes> results) {
-        itemDetailsrrayList = results;
+        itemDetailsArrayList = results;
         l_Inflater = LayoutInflater.from(context);
     }
 
     public int getCount() {
-        return itemDetailsrrayList.size();
+        return itemDetailsArrayList.size();
     }
 
     public Object getItem(int position) {
-        return itemDetailsrrayList.get(position);
+        return itemDetailsArrayList.get(position);
     }
 
     public long getItemId(int position) {
@@ -49,8 +49,8 @@ public class ItemListBaseAdapterFuture extends BaseAdapter {
         }
 
         // Both texts are set on every call, because a recycled row still holds an earlier rhyme.
-        holder.txt_itemName.setText(itemDetailsrrayList.get(position).getName());
-        holder.txt_itemPara1.setText(itemDetailsrrayList.get(position).getPara1());
+        holder.txt_itemName.setText(itemDetailsArrayList.get(position).getName());
+        holder.txt_itemPara1.setText(itemDetailsArrayList.get(position).getPara1());
         return convertView;
     }
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * reader can page through it.
  */
 public class Favor extends Activity
-{ ArrayList<ItemDetailsRhymes> image_details;
+{ ArrayList<ItemDetailsRhymes> details;
   final Context context = this;
   ListView lv1;
 
@@ -26,32 +26,32 @@ public class Favor extends Activity
 
     // The list is built once here. Its order is both the row order and the Next/Previous order in
     // CuteRk.
-    image_details = GetSearchResults();
+    details = GetSearchResults();
 
     lv1 = (ListView) findViewById(R.id.listV_main);
 
-    // The adapter and the click handler share image_details, so a given position refers to the
+    // The adapter and the click handler share details, so a given position refers to the
     // same rhyme in both.
-    lv1.setAdapter(new ItemListBaseAdapterFuture(this, image_details));
+    lv1.setAdapter(new ItemListBaseAdapterFuture(this, details));
 
     lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 
-        ItemDetailsRhymes obj_itemDetails = (ItemDetailsRhymes)image_details.get(position);
+        ItemDetailsRhymes obj_itemDetails = (ItemDetailsRhymes)details.get(position);
 
         String x = lv1.getItemAtPosition(position).toString();
 
         // Both arrays are filled in list order, so index i in each refers to the same rhyme, and
         // CuteRk relies on this pairing. With the 25 rhymes below, both arrays have length 25, and
         // tapping row 3 starts CuteRk at index 3.
-        String[] nameArray = new String[image_details.size()];
-        for (int i = 0; i < image_details.size(); i++) {
-          nameArray[i] = image_details.get(i).getName();
+        String[] nameArray = new String[details.size()];
+        for (int i = 0; i < details.size(); i++) {
+          nameArray[i] = details.get(i).getName();
         }
-        String[] para1Array = new String[image_details.size()];
-        for (int i = 0; i < image_details.size(); i++) {
-          para1Array[i] = image_details.get(i).getPara1();
+        String[] para1Array = new String[details.size()];
+        for (int i = 0; i < details.size(); i++) {
+          para1Array[i] = details.get(i).getPara1();
         }
         Intent intent = new Intent(Favor.this.getApplicationContext(),CuteRk.class);
         // These keys ("name", "para1", "position", "nameList", "para1List") must match the ones

@@ -25,12 +25,12 @@ public class Learn extends Activity {
         // null.
         setContentView(R.layout.rhymeslist);
         // Final so the click listener can read it. The listener treats row N as
-        // image_details.get(N), so the adapter must show these items in this order.
-        final ArrayList<ItemDetailsRhymes> image_details = GetSearchResults();
+        // details.get(N), so the adapter must show these items in this order.
+        final ArrayList<ItemDetailsRhymes> details = GetSearchResults();
         final ListView lv1 = (ListView) findViewById(R.id.listV_main);
         // The adapter gets this same list. Reordering or filtering what it shows without doing the
-        // same to image_details would make a tap open the wrong rhyme.
-        lv1.setAdapter(new ItemListBaseAdapterFuture(this, image_details));
+        // same to details would make a tap open the wrong rhyme.
+        lv1.setAdapter(new ItemListBaseAdapterFuture(this, details));
 
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -38,18 +38,18 @@ public class Learn extends Activity {
 
                 // position comes from the ListView and is used unchecked as an index. It stays
                 // within 0..size-1 only while the adapter shows exactly these items.
-                String placeName = image_details.get(position).getName();
+                String placeName = details.get(position).getName();
                 lv1.getItemAtPosition(position).toString();
                 // nameList and para1List are parallel arrays, so index j in both describes the
                 // same rhyme. They are rebuilt on every tap, and with the rhymes below each has 25
                 // entries.
-                String[] nameList = new String[image_details.size()];
-                for (int j = 0; j < image_details.size(); j++) {
-                    nameList[j] = image_details.get(j).getName();
+                String[] nameList = new String[details.size()];
+                for (int j = 0; j < details.size(); j++) {
+                    nameList[j] = details.get(j).getName();
                 }
-                String[] para1List = new String[image_details.size()];
-                for (int j = 0; j < image_details.size(); j++) {
-                    para1List[j] = image_details.get(j).getPara1();
+                String[] para1List = new String[details.size()];
+                for (int j = 0; j < details.size(); j++) {
+                    para1List[j] = details.get(j).getPara1();
                 }
 
                 // The extra keys below are what the receiving screen reads. Renaming one here
@@ -59,7 +59,7 @@ public class Learn extends Activity {
                 // "name" and "para1" repeat nameList[position] and para1List[position]. For
                 // example, tapping the third row sends position 2, name "Five Little Monkeys\n",
                 // and that same value at nameList[2].
-                theIntent.putExtra("para1", image_details.get(position).getPara1());
+                theIntent.putExtra("para1", details.get(position).getPara1());
                 theIntent.putExtra("position", position);
                 theIntent.putExtra("nameList", nameList);
                 theIntent.putExtra("para1List", para1List);

@@ -28,7 +28,7 @@ public class Small extends Activity {
 		// Built once per onCreate. The click handler reads this same list, so a tapped position
 		// maps straight to an entry only while the adapter shows it in the same order, one row per
 		// item.
-		final ArrayList<ItemDetailsRhymes> image_details = GetSearchResults();
+		final ArrayList<ItemDetailsRhymes> details = GetSearchResults();
 
 		// Final because the anonymous click listener captures it, and Java only allows captured
 		// locals that are final or effectively final.
@@ -36,7 +36,7 @@ public class Small extends Activity {
 
 		// Pass results to ItemListBaseAdapterFuture
 		listView.setAdapter(new ItemListBaseAdapterFuture(this,
-				image_details));
+				details));
 
 		// On Item Click listener
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -44,22 +44,22 @@ public class Small extends Activity {
 					int position, long id) {
 
 				// Get Selected ItemDetailsRhymes
-				ItemDetailsRhymes itemDetailsRhymes = image_details.get(position);
+				ItemDetailsRhymes itemDetailsRhymes = details.get(position);
 
 				listView.getItemAtPosition(position).toString();
 	
 				// Send single item click data to CuteRk
 				
 				// Create arrays of all names and texts in the list
-				String[] Name_array = new String[image_details.size()];
+				String[] Name_array = new String[details.size()];
 				// Name_array and para1_array are parallel, with index i in both taken from the
 				// same item. A size of 25 gives arrays of 25, and "position" indexes both.
-				for (int i = 0; i < image_details.size(); i++) {
-					Name_array[i] = image_details.get(i).getName();
+				for (int i = 0; i < details.size(); i++) {
+					Name_array[i] = details.get(i).getName();
 				}
-				String[] para1_array = new String[image_details.size()];
-				for (int i = 0; i < image_details.size(); i++) {
-					para1_array[i] = image_details.get(i).getPara1();
+				String[] para1_array = new String[details.size()];
+				for (int i = 0; i < details.size(); i++) {
+					para1_array[i] = details.get(i).getPara1();
 				} 
 				// Pass all data  Name / current item list position / itemdetailslist
 				// para1 / current item list position / itemdetails1list

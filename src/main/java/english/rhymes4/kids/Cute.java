@@ -39,7 +39,7 @@ public class Cute extends Activity {
 
 				// The row position is used directly as an index into details, so the adapter's
 				// rows must stay in the same order as this list.
-				final ItemDetailsRhymes prat = details.get(position);
+				final ItemDetailsRhymes itemDetailsRhymes = details.get(position);
 				listView.getItemAtPosition(position).toString();
 
 				// This array and para1 below have the same length and order as details. Index
@@ -63,8 +63,8 @@ public class Cute extends Activity {
 				// Any activity reading this intent must use these exact key strings. "position" is
 				// only meaningful together with the two list arrays.
 				Intent intent = new Intent(getApplicationContext(), CuteRk.class);
-				intent.putExtra("name", prat.getName());
-				intent.putExtra("para1", prat.getPara1());
+				intent.putExtra("name", itemDetailsRhymes.getName());
+				intent.putExtra("para1", itemDetailsRhymes.getPara1());
 				// Ranges from 0 to details.size() - 1, so 0 to 24 with the entries below.
 				intent.putExtra("position", position);
 				intent.putExtra("nameList",name);

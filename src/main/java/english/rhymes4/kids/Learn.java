@@ -38,7 +38,7 @@ public class Learn extends Activity {
 
                 // position comes from the ListView and is used unchecked as an index. It stays
                 // within 0..size-1 only while the adapter shows exactly these items.
-                String placeName = details.get(position).getName();
+                String rhymeName = details.get(position).getName();
                 lv1.getItemAtPosition(position).toString();
                 // nameList and para1List are parallel arrays, so index j in both describes the
                 // same rhyme. They are rebuilt on every tap, and with the rhymes below each has 25
@@ -55,7 +55,7 @@ public class Learn extends Activity {
                 // The extra keys below are what the receiving screen reads. Renaming one here
                 // needs the same change where it is read.
                 Intent theIntent = new Intent(getApplicationContext(),CuteRk.class);
-                theIntent.putExtra("name", placeName);
+                theIntent.putExtra("name", rhymeName);
                 // "name" and "para1" repeat nameList[position] and para1List[position]. For
                 // example, tapping the third row sends position 2, name "Five Little Monkeys\n",
                 // and that same value at nameList[2].

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import java.util.ArrayList;
 
 /**
- * Lists the rhymes built by GetSearchResults and opens CuteRk for the tapped one. It also passes
+ * Lists the rhymes built by getRhymes and opens CuteRk for the tapped one. It also passes
  * every title and text so the next screen can reach the others.
  */
 public class Cute extends Activity {
@@ -27,7 +27,7 @@ public class Cute extends Activity {
 
 		// Built once per onCreate. The order of this list fixes the position numbers the click
 		// handler sends on. The listener captures it, so it must not be reassigned.
-		ArrayList<ItemDetailsRhymes> details = GetSearchResults();
+		ArrayList<ItemDetailsRhymes> details = getRhymes();
 
 		final ListView listView = (ListView) findViewById(R.id.listV_main);
 
@@ -80,7 +80,7 @@ public class Cute extends Activity {
 	 * tap always finds an item. Adding, removing or reordering entries shifts every later
 	 * position.
 	 */
-	private ArrayList<ItemDetailsRhymes> GetSearchResults(){
+	private ArrayList<ItemDetailsRhymes> getRhymes(){
 
 		ArrayList<ItemDetailsRhymes> results = new ArrayList<>();
 

@@ -26,7 +26,7 @@ public class Favor extends Activity
 
     // The list is built once here. Its order is both the row order and the Next/Previous order in
     // CuteRk.
-    details = GetSearchResults();
+    details = getRhymes();
 
     lv1 = (ListView) findViewById(R.id.listV_main);
 
@@ -73,7 +73,7 @@ public class Favor extends Activity
    * Builds the fixed rhyme list: each entry's name is the title and para1 is the full text.
    * Adding, removing or reordering entries changes the list rows and the paging order together.
    */
-  private ArrayList<ItemDetailsRhymes> GetSearchResults() {
+  private ArrayList<ItemDetailsRhymes> getRhymes() {
     ArrayList<ItemDetailsRhymes> results = new ArrayList<ItemDetailsRhymes>();
 
     ItemDetailsRhymes item_details1 = new ItemDetailsRhymes();

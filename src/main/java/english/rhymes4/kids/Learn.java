@@ -26,7 +26,7 @@ public class Learn extends Activity {
         setContentView(R.layout.rhymeslist);
         // Final so the click listener can read it. The listener treats row N as
         // details.get(N), so the adapter must show these items in this order.
-        final ArrayList<ItemDetailsRhymes> details = GetSearchResults();
+        final ArrayList<ItemDetailsRhymes> details = getRhymes();
         final ListView lv1 = (ListView) findViewById(R.id.listV_main);
         // The adapter gets this same list. Reordering or filtering what it shows without doing the
         // same to details would make a tap open the wrong rhyme.
@@ -75,7 +75,7 @@ public class Learn extends Activity {
      * new list. Each name ends in "\n", and that newline travels into the "name" extra and
      * nameList. Texts separate lines with "\n" and have no trailing newline.
      */
-    private ArrayList<ItemDetailsRhymes> GetSearchResults() {
+    private ArrayList<ItemDetailsRhymes> getRhymes() {
 
         //line1
         ArrayList<ItemDetailsRhymes> results = new ArrayList<ItemDetailsRhymes>();

@@ -28,7 +28,7 @@ public class Small extends Activity {
 		// Built once per onCreate. The click handler reads this same list, so a tapped position
 		// maps straight to an entry only while the adapter shows it in the same order, one row per
 		// item.
-		final ArrayList<ItemDetailsRhymes> details = GetSearchResults();
+		final ArrayList<ItemDetailsRhymes> details = getRhymes();
 
 		// Final because the anonymous click listener captures it, and Java only allows captured
 		// locals that are final or effectively final.
@@ -89,7 +89,7 @@ public class Small extends Activity {
 	}
 
 	// Set the data to pass to ItemListBaseAdapterFuture
-	private ArrayList<ItemDetailsRhymes> GetSearchResults() {
+	private ArrayList<ItemDetailsRhymes> getRhymes() {
 		// The order of the adds below is the list order and sets every position sent to CuteRk.
 		// Inserting or moving an item shifts the index of each later rhyme. For example, a new
 		// item at the front turns Twinkle's position from 1 into 2.

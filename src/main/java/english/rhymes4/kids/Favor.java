@@ -151,85 +151,83 @@ public class Favor extends Activity
 
     results.add(item_details12);
 
-    // The madItem_details entries continue the same list. Only the order of the add calls sets
-    // their position, not the variable names.
-    ItemDetailsRhymes madItem_details = new ItemDetailsRhymes();
-    madItem_details.setName("I Hear Thunder.\n");
-    madItem_details.setPara1("I hear thunder. I hear thunder.\nOh! Don't you? Oh! Don't you?\nPitter, patter raindrops, Pitter, patter raindrops,\nPitter, patter raindrops, I'm wet through.\nI am wet through.");
+    ItemDetailsRhymes item_details13 = new ItemDetailsRhymes();
+    item_details13.setName("I Hear Thunder.\n");
+    item_details13.setPara1("I hear thunder. I hear thunder.\nOh! Don't you? Oh! Don't you?\nPitter, patter raindrops, Pitter, patter raindrops,\nPitter, patter raindrops, I'm wet through.\nI am wet through.");
 
-    results.add(madItem_details);
+    results.add(item_details13);
 
-    ItemDetailsRhymes madItem_details1 = new ItemDetailsRhymes();
-    madItem_details1.setName("I love little pussy.\n");
-    madItem_details1.setPara1("I love little pussy. Her coat is so warm.\nAnd if I don't hurt her She will do me no harm.\nSo I will not pull her tail, Nor drive her away.\nBut pussy and I Very gently will play.\nShe shall sit by my side, And I will give her some food.\nAnd pussy will love me Because I am good.");
+    ItemDetailsRhymes item_details14 = new ItemDetailsRhymes();
+    item_details14.setName("I love little pussy.\n");
+    item_details14.setPara1("I love little pussy. Her coat is so warm.\nAnd if I don't hurt her She will do me no harm.\nSo I will not pull her tail, Nor drive her away.\nBut pussy and I Very gently will play.\nShe shall sit by my side, And I will give her some food.\nAnd pussy will love me Because I am good.");
 
-    results.add(madItem_details1);
+    results.add(item_details14);
 
-    ItemDetailsRhymes madItem_details2 = new ItemDetailsRhymes();
-    madItem_details2.setName("Jack Sprat could eat no fat\n");
-    madItem_details2.setPara1("Jack Sprat could eat no fat,\nHis wife could eat no lean\nAnd so between them both, you see,\nThey licked the platter clean.");
+    ItemDetailsRhymes item_details15 = new ItemDetailsRhymes();
+    item_details15.setName("Jack Sprat could eat no fat\n");
+    item_details15.setPara1("Jack Sprat could eat no fat,\nHis wife could eat no lean\nAnd so between them both, you see,\nThey licked the platter clean.");
 
-    results.add(madItem_details2);
+    results.add(item_details15);
 
-    ItemDetailsRhymes madItem_details3 = new ItemDetailsRhymes();
-    madItem_details3.setName("Johny, Johny,\n");
-    madItem_details3.setPara1("Johny, Johny,\nYes Papa.\nEating sugar?\nNo Papa.\nTelling lies?\nNo Papa.\nOpen your mouth,\nHa! Ha!! Ha!!!");
+    ItemDetailsRhymes item_details16 = new ItemDetailsRhymes();
+    item_details16.setName("Johny, Johny,\n");
+    item_details16.setPara1("Johny, Johny,\nYes Papa.\nEating sugar?\nNo Papa.\nTelling lies?\nNo Papa.\nOpen your mouth,\nHa! Ha!! Ha!!!");
 
-    results.add(madItem_details3);
+    results.add(item_details16);
 
-    ItemDetailsRhymes madItem_details4 = new ItemDetailsRhymes();
-    madItem_details4.setName("Little Peter Rabbit\n");
-    madItem_details4.setPara1("Little Peter Rabbit\nHad a fly upon his nose\nHe flicked it\nAnd it flew away.");
+    ItemDetailsRhymes item_details17 = new ItemDetailsRhymes();
+    item_details17.setName("Little Peter Rabbit\n");
+    item_details17.setPara1("Little Peter Rabbit\nHad a fly upon his nose\nHe flicked it\nAnd it flew away.");
 
-    results.add(madItem_details4);
+    results.add(item_details17);
 
-    ItemDetailsRhymes madItem_details5 = new ItemDetailsRhymes();
-    madItem_details5.setName("Little Tommy Tucker\n");
-    madItem_details5.setPara1("Little Tommy Tucker sings for his supper,\nWhat shall we give him? Brown bread and butter.\nHow shall he cut it without a knife?\nHow shall he marry without a wife?");
+    ItemDetailsRhymes item_details18 = new ItemDetailsRhymes();
+    item_details18.setName("Little Tommy Tucker\n");
+    item_details18.setPara1("Little Tommy Tucker sings for his supper,\nWhat shall we give him? Brown bread and butter.\nHow shall he cut it without a knife?\nHow shall he marry without a wife?");
 
-    results.add(madItem_details5);
+    results.add(item_details18);
 
-    ItemDetailsRhymes madItem_details6 = new ItemDetailsRhymes();
-    madItem_details6.setName("Lolly-Pop\n");
-    madItem_details6.setPara1("I took a hop to my shop,\nTo buy my favourite lolly-pop.\nSee the big stick\nAnd the red top.\nI will soon put it in my Mouth,\nAnd finish it plop! plop!!");
+    ItemDetailsRhymes item_details19 = new ItemDetailsRhymes();
+    item_details19.setName("Lolly-Pop\n");
+    item_details19.setPara1("I took a hop to my shop,\nTo buy my favourite lolly-pop.\nSee the big stick\nAnd the red top.\nI will soon put it in my Mouth,\nAnd finish it plop! plop!!");
 
-    results.add(madItem_details6);
+    results.add(item_details19);
 
-    ItemDetailsRhymes madItem_details7 = new ItemDetailsRhymes();
-    madItem_details7.setName("Me\n");
-    madItem_details7.setPara1("I have a little Nose.\nAnd I have a little Chin.\nAnd I have a little Mouth.\nJust to put my dinner in.");
+    ItemDetailsRhymes item_details20 = new ItemDetailsRhymes();
+    item_details20.setName("Me\n");
+    item_details20.setPara1("I have a little Nose.\nAnd I have a little Chin.\nAnd I have a little Mouth.\nJust to put my dinner in.");
 
-    results.add(madItem_details7);
+    results.add(item_details20);
 
-    ItemDetailsRhymes madItem_details8 = new ItemDetailsRhymes();
-    madItem_details8.setName("Mother May I go and bathe?\n");
-    madItem_details8.setPara1("Mother May I go and bathe?\nYes, my darling daughter!\nHang your clothes on yonder tree,\nBut don't go near the water!");
+    ItemDetailsRhymes item_details21 = new ItemDetailsRhymes();
+    item_details21.setName("Mother May I go and bathe?\n");
+    item_details21.setPara1("Mother May I go and bathe?\nYes, my darling daughter!\nHang your clothes on yonder tree,\nBut don't go near the water!");
 
-    results.add(madItem_details8);
+    results.add(item_details21);
 
-    ItemDetailsRhymes madItem_details9 = new ItemDetailsRhymes();
-    madItem_details9.setName("Boxing is not hard at all.\n");
-    madItem_details9.setPara1("Boxing is not hard at all. Whether you are big or small,\nBoxing is not hard at all. Come and box with me.\nDancing is not hard at all. Whether you are big or small,\nDancing is not hard at all. Come and dance with me.\nSkipping is not hard at all. Whether you are big or small,\nSkipping is not hard at all. Come and skip with me.");
+    ItemDetailsRhymes item_details22 = new ItemDetailsRhymes();
+    item_details22.setName("Boxing is not hard at all.\n");
+    item_details22.setPara1("Boxing is not hard at all. Whether you are big or small,\nBoxing is not hard at all. Come and box with me.\nDancing is not hard at all. Whether you are big or small,\nDancing is not hard at all. Come and dance with me.\nSkipping is not hard at all. Whether you are big or small,\nSkipping is not hard at all. Come and skip with me.");
 
-    results.add(madItem_details9);
+    results.add(item_details22);
 
-    ItemDetailsRhymes madItem_details10 = new ItemDetailsRhymes();
-    madItem_details10.setName("Bow, Wow, says the dog.\n");
-    madItem_details10.setPara1("Bow, Wow, says the dog. Mew, mew, says the cat.\nBaa, Baa, says the sheep. Chirp, Chirp, say a sparrow.\nGrunt, Grunt, goes the hog. Wee, wee, says the little pig.\nTick, tick, says the watch. And squeak goes the rat.\nTu- whu, says the owl. Caw,Caw, says the crow.\nQuack, Quack, says the duck. Cluck, cluck, says the hen.\nThe cock says cock-a-doodle-do. And what the peacock says, you know.");
+    ItemDetailsRhymes item_details23 = new ItemDetailsRhymes();
+    item_details23.setName("Bow, Wow, says the dog.\n");
+    item_details23.setPara1("Bow, Wow, says the dog. Mew, mew, says the cat.\nBaa, Baa, says the sheep. Chirp, Chirp, say a sparrow.\nGrunt, Grunt, goes the hog. Wee, wee, says the little pig.\nTick, tick, says the watch. And squeak goes the rat.\nTu- whu, says the owl. Caw,Caw, says the crow.\nQuack, Quack, says the duck. Cluck, cluck, says the hen.\nThe cock says cock-a-doodle-do. And what the peacock says, you know.");
 
-    results.add(madItem_details10);
+    results.add(item_details23);
 
-    ItemDetailsRhymes madItem_details11 = new ItemDetailsRhymes();
-    madItem_details11.setName("I had a little pony\n");
-    madItem_details11.setPara1("I had a little pony,\nHis name was Dapple Gray.\nI lent him to a lady\nTo ride a mile a way.\nShe whipped him, she slashed him,\nShe rode him through the mire :\nI would not lend my pony now,\nFor all the lady's hire.");
+    ItemDetailsRhymes item_details24 = new ItemDetailsRhymes();
+    item_details24.setName("I had a little pony\n");
+    item_details24.setPara1("I had a little pony,\nHis name was Dapple Gray.\nI lent him to a lady\nTo ride a mile a way.\nShe whipped him, she slashed him,\nShe rode him through the mire :\nI would not lend my pony now,\nFor all the lady's hire.");
 
-    results.add(madItem_details11);
+    results.add(item_details24);
 
-    ItemDetailsRhymes madItem_details12 = new ItemDetailsRhymes();
-    madItem_details12.setName("O My My\n");
-    madItem_details12.setPara1("O My My\ntell me why\nBirdies fly\nin the sky\nOne, two, Three,\nFour, Five, Six.");
+    ItemDetailsRhymes item_details25 = new ItemDetailsRhymes();
+    item_details25.setName("O My My\n");
+    item_details25.setPara1("O My My\ntell me why\nBirdies fly\nin the sky\nOne, two, Three,\nFour, Five, Six.");
 
-    results.add(madItem_details12);
+    results.add(item_details25);
 
 
     // A new list is built on every call.

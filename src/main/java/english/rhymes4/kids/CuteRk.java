@@ -13,7 +13,6 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -25,13 +24,13 @@ public class CuteRk extends Activity {
     TextView tvName, tvPara1;
     ScrollView scroll;
 
-    private List<String> NameArray;
-    private List<String> Para1Array;
+    private List<String> nameList;
+    private List<String> para1List;
 
     private String[] nameStringArray;
     private String[] para1StringArray;
 
-    private int quotesCount = 0;
+    private int position = 0;
 
 
     @Override
@@ -47,18 +46,16 @@ public class CuteRk extends Activity {
 
         // This is the index of the rhyme shown now in both lists. Both lists are read with it, so
         // it has to stay within 0..size-1.
-        quotesCount = bundle.getInt("position");
+        position = bundle.getInt("position");
         // Scroll to the top so each rhyme is shown from its first line.
         scroll.smoothScrollTo(0,0);
 
         nameStringArray = (String[]) getIntent().getSerializableExtra("nameList");
         // Names and texts are parallel lists: entry i of each belongs to the same rhyme.
-        NameArray = new ArrayList<String>(Arrays.asList(nameStringArray));
-        Iterator<String> itrQuote = NameArray.iterator();
+        nameList = new ArrayList<String>(Arrays.asList(nameStringArray));
 
         para1StringArray = (String[]) getIntent().getSerializableExtra("para1List");
-        Para1Array = new ArrayList<String>(Arrays.asList(para1StringArray));
-        Iterator<String> itrAuthor = Para1Array.iterator();
+        para1List = new ArrayList<String>(Arrays.asList(para1StringArray));
 
         // The first rhyme is shown from the single "name" and "para1" extras, not from the lists.
         // Those extras must equal the list entries at "position".
@@ -75,17 +72,17 @@ public class CuteRk extends Activity {
             public void onClick(View view) {
                 Log.d("TAG", "nextButton tapped");
                 scroll.smoothScrollTo(0,0);
-                if (NameArray.size() > 0) {
+                if (nameList.size() > 0) {
 
                     // At the last index the counter is left unchanged and only a toast is shown.
-                    if (quotesCount == NameArray.size()-1){
+                    if (position == nameList.size()-1){
                         //Reach last Name
                         Toast.makeText(getApplicationContext(), "Reached Last Rhyme", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        quotesCount++;
-                        tvName.setText(NameArray.get(quotesCount));
-                        tvPara1.setText(Para1Array.get(quotesCount));
+                        position++;
+                        tvName.setText(nameList.get(position));
+                        tvPara1.setText(para1List.get(position));
                     }
                 }
             }
@@ -97,13 +94,13 @@ public class CuteRk extends Activity {
                 Log.d("TAG", "prevButton tapped");
                 scroll.smoothScrollTo(0,0);
 
-                if (quotesCount > 0){
+                if (position > 0){
 
-                    quotesCount--;
-                    tvName.setText(NameArray.get(quotesCount));
-                    tvPara1.setText(Para1Array.get(quotesCount));
+                    position--;
+                    tvName.setText(nameList.get(position));
+                    tvPara1.setText(para1List.get(position));
 
-                } else if (quotesCount == 0){
+                } else if (position == 0){
                     //First Page
                     Log.d("TAG", "Reach First Page");
                     Toast.makeText(getApplicationContext(), "Reached First Rhyme", Toast.LENGTH_SHORT).show();

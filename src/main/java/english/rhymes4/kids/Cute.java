@@ -29,7 +29,7 @@ public class Cute extends Activity {
 		// handler sends on. The listener captures it, so it must not be reassigned.
 		ArrayList<ItemDetailsRhymes> details = getRhymes();
 
-		final ListView listView = (ListView) findViewById(R.id.listV_main);
+		final ListView listView = findViewById(R.id.listV_main);
 
 		listView.setAdapter(new ItemListBaseAdapterFuture(this, details));
 

@@ -40,9 +40,9 @@ public class CuteRk extends Activity {
 
         Bundle bundle = getIntent().getExtras();
 
-        tvName = (TextView) findViewById(R.id.textViewName);
-        tvPara1 = (TextView) findViewById(R.id.textViewPara1);
-        scroll = (ScrollView)findViewById(R.id.scrollView);
+        tvName = findViewById(R.id.textViewName);
+        tvPara1 = findViewById(R.id.textViewPara1);
+        scroll = findViewById(R.id.scrollView);
 
         // This is the index of the rhyme shown now in both lists. Both lists are read with it, so
         // it has to stay within 0..size-1.
@@ -67,7 +67,7 @@ public class CuteRk extends Activity {
         tvPara1.setText(textPara1);
 
 
-        Button nextButton = (Button)findViewById(R.id.btn_Next);
+        Button nextButton = findViewById(R.id.btn_Next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.d("TAG", "nextButton tapped");
@@ -88,7 +88,7 @@ public class CuteRk extends Activity {
             }
         });
 
-        Button prevButton = (Button)findViewById(R.id.btn_Previous);
+        Button prevButton = findViewById(R.id.btn_Previous);
         prevButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.d("TAG", "prevButton tapped");

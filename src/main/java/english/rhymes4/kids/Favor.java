@@ -28,7 +28,7 @@ public class Favor extends Activity
     // CuteRk.
     details = getRhymes();
 
-    lv1 = (ListView) findViewById(R.id.listV_main);
+    lv1 = findViewById(R.id.listV_main);
 
     // The adapter and the click handler share details, so a given position refers to the
     // same rhyme in both.
@@ -38,9 +38,9 @@ public class Favor extends Activity
       @Override
       public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 
-        ItemDetailsRhymes obj_itemDetails = (ItemDetailsRhymes)details.get(position);
+        ItemDetailsRhymes obj_itemDetails = details.get(position);
 
-        String x = lv1.getItemAtPosition(position).toString();
+        lv1.getItemAtPosition(position).toString();
 
         // Both arrays are filled in list order, so index i in each refers to the same rhyme, and
         // CuteRk relies on this pairing. With the 25 rhymes below, both arrays have length 25, and

@@ -40,8 +40,8 @@ public class ItemListBaseAdapterFuture extends BaseAdapter {
         if (convertView == null) {
             convertView = l_Inflater.inflate(R.layout.rhymes_item_details_view, null);
             holder = new ViewHolder();
-            holder.txt_itemName = (TextView) convertView.findViewById(R.id.name);
-            holder.txt_itemPara1 = (TextView) convertView.findViewById(R.id.Para1);
+            holder.txt_itemName = convertView.findViewById(R.id.name);
+            holder.txt_itemPara1 = convertView.findViewById(R.id.Para1);
 
             convertView.setTag(holder);
         } else {

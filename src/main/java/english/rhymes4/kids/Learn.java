@@ -27,7 +27,7 @@ public class Learn extends Activity {
         // Final so the click listener can read it. The listener treats row N as
         // details.get(N), so the adapter must show these items in this order.
         final ArrayList<ItemDetailsRhymes> details = getRhymes();
-        final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+        final ListView lv1 = findViewById(R.id.listV_main);
         // The adapter gets this same list. Reordering or filtering what it shows without doing the
         // same to details would make a tap open the wrong rhyme.
         lv1.setAdapter(new ItemListBaseAdapterFuture(this, details));

@@ -57,7 +57,7 @@ public class MonthAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.header, parent, false);
         }
-        TextView text = (TextView) convertView.findViewById(R.id.header);
+        TextView text = convertView.findViewById(R.id.header);
         text.setText((String) getGroup(groupPosition));
         return convertView;
     }
@@ -66,7 +66,7 @@ public class MonthAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.child, parent, false);
         }
-        TextView text = (TextView) convertView.findViewById(R.id.child);
+        TextView text = convertView.findViewById(R.id.child);
         text.setText((String) getChild(groupPosition, childPosition));
         return convertView;
     }

@@ -32,7 +32,7 @@ public class Small extends Activity {
 
 		// Final because the anonymous click listener captures it, and Java only allows captured
 		// locals that are final or effectively final.
-		final ListView listView = (ListView) findViewById(R.id.listV_main);
+		final ListView listView = findViewById(R.id.listV_main);
 
 		// Pass results to ItemListBaseAdapterFuture
 		listView.setAdapter(new ItemListBaseAdapterFuture(this,
